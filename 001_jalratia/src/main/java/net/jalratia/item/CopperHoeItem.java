@@ -1,10 +1,10 @@
 package net.jalratia.item;
 
 import net.jalratia.AlizarasVanillaStuffModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -18,7 +18,7 @@ public class CopperHoeItem extends AlizarasVanillaStuffModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 150;
 			}
@@ -42,7 +42,7 @@ public class CopperHoeItem extends AlizarasVanillaStuffModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Forge 36's Mod: marks the class that the loader constructs to start a mod.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface Mod {
+	/** The modId, as in the mod's META-INF/mods.toml. */
+	String value();
+}
