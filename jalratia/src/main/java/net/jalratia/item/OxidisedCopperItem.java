@@ -1,7 +1,6 @@
 package net.jalratia.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.jalratia.AlizarasVanillaStuffModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -42,12 +41,12 @@ public class OxidisedCopperItem extends AlizarasVanillaStuffModElements.ModEleme
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
-				return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 25;
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
-				return (new int[]{1, 1, 5, 2})[slot.func_188454_b()];
+				return new int[]{1, 1, 5, 2}[slot.func_188454_b()];
 			}
 
 			@Override
